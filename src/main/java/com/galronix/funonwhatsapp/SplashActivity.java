@@ -1,0 +1,43 @@
+package com.galronix.funonwhatsapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Window;
+
+public class SplashActivity extends ActionBarActivity {
+	@Override
+
+	protected void onCreate(Bundle savedInstanceState) {
+	    // Must come before super.onCreate and setContentView, or the window feature request fails.
+	    requestWindowFeature(Window.FEATURE_NO_TITLE);
+	    super.onCreate(savedInstanceState);
+	    setContentView(R.layout.splash);
+	    Thread splashThread = new Thread() {
+	        @Override
+	        public void run() {
+	            int waited = 0;
+	            try {
+	                // Sleeps in 100 ms steps for a total of about 2000 ms.
+	                while (waited < 2000) {
+	                    sleep(100);
+	                    waited += 100;
+	                }
+	            }
+	            catch (InterruptedException e) {
+	                // do nothing
+	            } finally {
+	                // The finally block opens the main screen even when the wait is interrupted,
+	                // then closes the splash so Back skips it.
+	                Intent i = new Intent(SplashActivity.this.getApplicationContext(), MainActivity.class);
+	                startActivity(i);
+	                finish();
+	            }
+	        };
+	    };
+
+	    splashThread.start();
+	}
+
+
+}
