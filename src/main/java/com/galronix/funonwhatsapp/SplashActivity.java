@@ -6,6 +6,9 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Window;
 
 public class SplashActivity extends ActionBarActivity {
+	// Set and read on the main thread only.
+	private boolean stopped, waitOver;
+
 	@Override
 
 	protected void onCreate(Bundle savedInstanceState) {
@@ -28,15 +31,38 @@ public class SplashActivity extends ActionBarActivity {
 	                // do nothing
 	            } finally {
 	                // The finally block opens the main screen even when the wait is interrupted,
-	                // then closes the splash so Back skips it.
-	                Intent i = new Intent(SplashActivity.this.getApplicationContext(), MainActivity.class);
-	                startActivity(i);
-	                finish();
+	                // then closes the splash so Back skips it. A splash that was left first opens it on its return.
+	                runOnUiThread(new Runnable() {
+	                    @Override
+	                    public void run() {
+	                        waitOver = true;
+	                        if (stopped) return;
+	                        Intent i = new Intent(SplashActivity.this.getApplicationContext(), MainActivity.class);
+	                        startActivity(i);
+	                        finish();
+	                    }
+	                });
 	            }
 	        };
 	    };
 
 	    splashThread.start();
+	}
+
+	@Override
+	protected void onStop() {
+	    super.onStop();
+	    stopped = true;
+	}
+
+	@Override
+	protected void onRestart() {
+	    super.onRestart();
+	    stopped = false;
+	    if (waitOver) {
+	        startActivity(new Intent(getApplicationContext(), MainActivity.class));
+	        finish();
+	    }
 	}
 
 

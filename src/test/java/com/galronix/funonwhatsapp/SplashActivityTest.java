@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -41,5 +42,21 @@ public class SplashActivityTest {
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertNotNull(pm.resolveActivity(next, 0));
 		assertFalse(Robolectric.buildActivity(MainActivity.class, next).setup().get().isFinishing());
+	}
+
+	@Test
+	public void splashLeftBeforeWaitEndsOpensMainScreenOnlyOnReturn() throws Exception {
+		ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+		controller.pause().stop();
+		for (int i = 0; i < 30; i++) {
+			Thread.sleep(100);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
+		assertFalse(controller.get().isFinishing());
+
+		controller.restart().resume();
+		assertTrue(controller.get().isFinishing());
+		assertEquals(MainActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
 	}
 }
